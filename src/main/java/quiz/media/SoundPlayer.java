@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-import k.b.c.i.q;
+import lib.base.core.prefs.PrefsUtil;
 
 import shuxue.suanfa.zswl.R;
 
@@ -26,7 +26,7 @@ public class SoundPlayer {
     public static void playMusic(Context context) {
         // Music defaults to on when the "audio" key was never stored; turning it off also releases
         // the shared player.
-        boolean isSet = q.a(context, "audio", true);
+        boolean isSet = PrefsUtil.getBoolean(context, "audio", true);
         if (!isSet) {
             stop();
             return;
@@ -49,7 +49,7 @@ public class SoundPlayer {
     // The "music" setting controls the answer sound effects
     public static void playEffect(Context context, int type) {
         // Effects default to on when the "music" key was never stored.
-        boolean isSet = q.a(context, "music", true);
+        boolean isSet = PrefsUtil.getBoolean(context, "music", true);
         if (!isSet) {
             return;
         }

@@ -20,7 +20,9 @@ import flc.ast.databinding.ActivityAnswerQuestionBinding;
 import java.util.ArrayList;
 
 import k.b.c.i.o;
-import k.b.c.i.q;
+
+import lib.base.core.event.EventHelper;
+import lib.base.core.prefs.PrefsUtil;
 
 import shuxue.suanfa.zswl.R;
 
@@ -48,11 +50,11 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     private int getValue(int num) {
         switch (num) {
             case 0:
-                return q.c(mContext, "value11", 15);
+                return PrefsUtil.getInt(mContext, "value11", 15);
             case 1:
-                return q.c(mContext, "value22", 20);
+                return PrefsUtil.getInt(mContext, "value22", 20);
             default:
-                return q.c(mContext, "value33", 3);
+                return PrefsUtil.getInt(mContext, "value33", 3);
         }
     }
 
@@ -216,12 +218,12 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             public void onClick(View v) {
                 // Sound effects are stored under "music", not "audio"; this toggles the effect
                 // setting only.
-                if (q.a(mContext, "music", true)) {
-                    q.d(mContext, "music", false);
+                if (PrefsUtil.getBoolean(mContext, "music", true)) {
+                    PrefsUtil.putBoolean(mContext, "music", false);
                     tvSound.setText("音效（关）");
                     ivSound.setImageResource(R.drawable.aaguan);
                 } else {
-                    q.d(mContext, "music", true);
+                    PrefsUtil.putBoolean(mContext, "music", true);
                     tvSound.setText("音效（开）");
                     ivSound.setImageResource(R.drawable.aakai);
                 }
@@ -230,12 +232,12 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         inflate.findViewById(R.id.ivMusic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (q.a(mContext, "audio", true)) {
-                    q.d(mContext, "audio", false);
+                if (PrefsUtil.getBoolean(mContext, "audio", true)) {
+                    PrefsUtil.putBoolean(mContext, "audio", false);
                     tvMusic.setText("音乐（关）");
                     ivMusic.setImageResource(R.drawable.aaguan);
                 } else {
-                    q.d(mContext, "audio", true);
+                    PrefsUtil.putBoolean(mContext, "audio", true);
                     tvMusic.setText("音乐（开）");
                     ivMusic.setImageResource(R.drawable.aakai);
                 }
@@ -252,14 +254,14 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         });
 
         // Initial labels reflect stored settings, both defaulting to on.
-        if (q.a(mContext, "music", true)) {
+        if (PrefsUtil.getBoolean(mContext, "music", true)) {
             tvSound.setText("音效（开）");
             ivSound.setImageResource(R.drawable.aakai);
         } else {
             tvSound.setText("音效（关）");
             ivSound.setImageResource(R.drawable.aaguan);
         }
-        if (q.a(mContext, "audio", true)) {
+        if (PrefsUtil.getBoolean(mContext, "audio", true)) {
             tvMusic.setText("音乐（开）");
             ivMusic.setImageResource(R.drawable.aakai);
         } else {
@@ -295,7 +297,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
 
     @Override
     public void initView() {
-        k.b.c.e.b.h().b(this, mDataBinding.event1);
+        EventHelper.getInstance().bindEventView(this, mDataBinding.event1);
 
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
 
