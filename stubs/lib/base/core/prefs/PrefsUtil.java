@@ -18,6 +18,10 @@ public class PrefsUtil {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
+    public static void putInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
     public static int getInt(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }

@@ -157,7 +157,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         title44.setText(errorBeans.size() + "道");
         title55.setText(vv_nowTime + "秒");
         // Percent is truncated, not rounded: 7 right of 15 gives 46.66..., shown as 46%.
-        title66.setText((int) (right / (float) answerBeans.size() * 100) + "%");
+        title66.setText(right * 100 / answerBeans.size() + "%");
 
         ImageView ivReview = inflate.findViewById(R.id.ivReview);
         // With no mistakes there is nothing to review, so the button is hidden but keeps its
