@@ -124,7 +124,7 @@ public class QuizTest {
         assertEquals("15道", text(dialog, R.id.title11));
         assertEquals("7道", text(dialog, R.id.title33));
         assertEquals("8道", text(dialog, R.id.title44));
-        assertEquals(activity.vv_nowTime + "秒", text(dialog, R.id.title55));
+        assertEquals("15秒", text(dialog, R.id.title55));
         // 7 of 15 is 46.66...%: truncated, not rounded.
         assertEquals("46%", text(dialog, R.id.title66));
         int seconds = activity.vv_nowTime;
