@@ -3,8 +3,6 @@ package quiz.media;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import java.io.IOException;
-
 import lib.base.core.prefs.PrefsUtil;
 
 import shuxue.suanfa.zswl.R;
@@ -18,6 +16,7 @@ public class SoundPlayer {
         if (player != null) {
             player.seekTo(0);
             player.stop();
+            player.release();
             player = null;
         }
     }
@@ -63,13 +62,14 @@ public class SoundPlayer {
         } else {
             player = MediaPlayer.create(context, R.raw.cuo);
         }
-        try {
-            player.prepare();
-        } catch (IllegalStateException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // create() hands back a prepared player, so it is started as it is and released once the
+        // effect has played.
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                mediaPlayer.release();
+            }
+        });
         player.start();
 
     }

@@ -85,7 +85,7 @@ public class SoundTest {
 
         dialog.findViewById(R.id.ivMusic).performClick();
         assertNull("turning music off stops and drops the player", SoundPlayer.player);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, created.get(created.size() - 1).getState());
+        assertEquals(ShadowMediaPlayer.State.END, created.get(created.size() - 1).getState());
 
         dialog.findViewById(R.id.ivClose).performClick();
         assertFalse(dialog.isShowing());
@@ -115,6 +115,9 @@ public class SoundTest {
         assertEquals(R.raw.cuo, created.get(1).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, created.get(0).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, created.get(1).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TestMedia.MUSIC_MS + 500));
+        assertEquals("a finished effect frees its player", ShadowMediaPlayer.State.END, created.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.END, created.get(1).getState());
     }
 
     @Test

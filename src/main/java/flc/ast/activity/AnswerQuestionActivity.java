@@ -100,9 +100,8 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         }
 
         // On the last question the timer stops and the summary opens at once, without the
-        // one-second delay used between questions.
+        // one-second delay used between questions; the options stay disabled until "again".
         if (vv_currentIndex == answerBeans.size() - 1) {
-            setClick(true);
             stopRecordTime();
 
             showCompleteDialog();
@@ -187,6 +186,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                setClick(true);
                 // Restarting reuses this activity; initData resets the index, timer and both
                 // lists.
                 initData();
