@@ -29,9 +29,9 @@ import shuxue.suanfa.zswl.R;
 public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding> {
 
     public ArrayList<Question> answerBeans = new ArrayList<>();
-    public int vv_currentIndex = 0;
+    public int currentIndex = 0;
     public ArrayList<Question> errorBeans = new ArrayList<>();
-    public int vv_nowTime = 0;
+    public int nowTime = 0;
 
     public final Handler mHandler = new Handler();
     // Counts the seconds spent answering
@@ -39,7 +39,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         @Override
         public void run() {
             mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
-            vv_nowTime += 1;
+            nowTime += 1;
         }
     };
 
@@ -84,7 +84,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         setOtherView(false);
         // The option text is always a number written by setAnswerView, so parsing succeeds.
         int value = Integer.parseInt(textView.getText().toString());
-        Question answerBean = answerBeans.get(vv_currentIndex);
+        Question answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvAnswer.setText("" + value);
         if (answerBean.getAnswer() == value) {
             SoundPlayer.playEffect(mContext, 1);
@@ -101,7 +101,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
 
         // On the last question the timer stops and the summary opens at once, without the
         // one-second delay used between questions; the options stay disabled until "again".
-        if (vv_currentIndex == answerBeans.size() - 1) {
+        if (currentIndex == answerBeans.size() - 1) {
             stopRecordTime();
 
             showCompleteDialog();
@@ -114,7 +114,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
             @Override
             public void run() {
                 setClick(true);
-                vv_currentIndex++;
+                currentIndex++;
                 setAnswerView();
                 setOtherView(true);
             }
@@ -122,12 +122,12 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     }
 
     private void setAnswerView() {
-        mDataBinding.tvIndex.setText(vv_currentIndex + 1 + "/" + answerBeans.size());
+        mDataBinding.tvIndex.setText(currentIndex + 1 + "/" + answerBeans.size());
         // Progress runs 1..size, matching the max set in initData, so the first question already
         // shows one step.
-        mDataBinding.seekBar.setProgress(vv_currentIndex + 1);
+        mDataBinding.seekBar.setProgress(currentIndex + 1);
 
-        Question answerBean = answerBeans.get(vv_currentIndex);
+        Question answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvLeft.setText("" + answerBean.getLeft());
         mDataBinding.tvRight.setText("" + answerBean.getRight());
         // Every question has four options, so indexes 0 to 3 always exist.
@@ -154,7 +154,7 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         int right = answerBeans.size() - errorBeans.size();
         title33.setText(right + "道");
         title44.setText(errorBeans.size() + "道");
-        title55.setText(vv_nowTime + "秒");
+        title55.setText(nowTime + "秒");
         // Percent is truncated, not rounded: 7 right of 15 gives 46.66..., shown as 46%.
         title66.setText(right * 100 / answerBeans.size() + "%");
 
@@ -314,8 +314,8 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
     @Override
     public void initData() {
         // Everything is reset so the "again" button starts a clean round with a new timer.
-        vv_currentIndex = 0;
-        vv_nowTime = 0;
+        currentIndex = 0;
+        nowTime = 0;
         answerBeans.clear();
         errorBeans.clear();
 

@@ -31,7 +31,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     /**
      * Position in answerBeans; initView and the arrow buttons keep it within 0..size-1.
      */
-    public int vv_currentIndex = 0;
+    public int currentIndex = 0;
 
     @Override
     public int onCreate() {
@@ -57,13 +57,13 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         // Expects a serialized ArrayList of Question under "bean"; with no extra this is null and
         // the size call below throws, and an empty list fails in setAnswerView on get(0).
         answerBeans = (ArrayList<Question>) getIntent().getSerializableExtra("bean");
-        int vv_type = getIntent().getIntExtra("type", 0);
+        int type = getIntent().getIntExtra("type", 0);
         // Max equals the count and progress is index+1, so the last question fills the bar, e.g. 5
         // questions at index 4 gives 5/5.
         mDataBinding.seekBar.setMax(answerBeans.size());
         // The "type" extra picks the operator icon; values outside 0..3 leave the layout's default
         // image.
-        switch (vv_type) {
+        switch (type) {
             case 0:
                 mDataBinding.ivSymbol.setImageResource(R.drawable.aajias);
                 break;
@@ -91,19 +91,19 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         switch (v.getId()) {
             case R.id.ivLeft:
                 // Stops at the first question instead of letting the index go to -1.
-                if (vv_currentIndex == 0) {
+                if (currentIndex == 0) {
                     return;
                 }
-                vv_currentIndex--;
+                currentIndex--;
                 setAnswerView();
                 setOtherView(true);
                 break;
             case R.id.ivRight:
-                // Stops at the last question so get(vv_currentIndex) stays in range.
-                if (vv_currentIndex == answerBeans.size() - 1) {
+                // Stops at the last question so get(currentIndex) stays in range.
+                if (currentIndex == answerBeans.size() - 1) {
                     return;
                 }
-                vv_currentIndex++;
+                currentIndex++;
                 setAnswerView();
                 setOtherView(true);
                 break;
@@ -135,10 +135,10 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     private void checkAnswer(TextView tvAnswer) {
         setOtherView(false);
         // Option texts are written by setAnswerView from numbers, so they parse back as integers.
-        int vv_answer = Integer.parseInt(tvAnswer.getText().toString());
-        Question curBean = answerBeans.get(vv_currentIndex);
-        mDataBinding.tvAnswer.setText(vv_answer + "");
-        if (curBean.getAnswer() == vv_answer) {
+        int answer = Integer.parseInt(tvAnswer.getText().toString());
+        Question curBean = answerBeans.get(currentIndex);
+        mDataBinding.tvAnswer.setText(answer + "");
+        if (curBean.getAnswer() == answer) {
             // Effect 1 plays on a correct answer and 2 on a wrong one.
             SoundPlayer.playEffect(mContext, 1);
             mDataBinding.imageView55.setImageResource(R.drawable.aalk);
@@ -152,9 +152,9 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
 
     //答案界面
     private void setAnswerView() {
-        mDataBinding.tvIndex.setText(vv_currentIndex + 1 + "/" + answerBeans.size());
-        mDataBinding.seekBar.setProgress(vv_currentIndex + 1);
-        Question curBean = answerBeans.get(vv_currentIndex);
+        mDataBinding.tvIndex.setText(currentIndex + 1 + "/" + answerBeans.size());
+        mDataBinding.seekBar.setProgress(currentIndex + 1);
+        Question curBean = answerBeans.get(currentIndex);
         mDataBinding.tvLeft.setText(curBean.getLeft() + "");
         mDataBinding.tvRight.setText(curBean.getRight() + "");
         // Each question must have at least four options, or get(3) throws.
@@ -174,10 +174,10 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
      * true shows the question mark and hides the result; false shows the picked answer and its
      * icon. ivAnswer uses INVISIBLE so it still takes its space in the layout.
      */
-    private void setOtherView(boolean vv_type) {
-        mDataBinding.ivWenHao.setVisibility(vv_type ? View.VISIBLE : View.GONE);
-        mDataBinding.tvAnswer.setVisibility(vv_type ? View.GONE : View.VISIBLE);
-        mDataBinding.ivAnswer.setVisibility(vv_type ? View.INVISIBLE : View.VISIBLE);
+    private void setOtherView(boolean value) {
+        mDataBinding.ivWenHao.setVisibility(value ? View.VISIBLE : View.GONE);
+        mDataBinding.tvAnswer.setVisibility(value ? View.GONE : View.VISIBLE);
+        mDataBinding.ivAnswer.setVisibility(value ? View.INVISIBLE : View.VISIBLE);
     }
 
     //声音设置的对话框

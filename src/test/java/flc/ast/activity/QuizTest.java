@@ -60,7 +60,7 @@ public class QuizTest {
     /** Taps the option holding the current answer (right) or one that does not (wrong); gives its index. */
     private static int answer(AnswerQuestionActivity activity, boolean right) {
         ActivityAnswerQuestionBinding b = activity.mDataBinding;
-        int correct = activity.answerBeans.get(activity.vv_currentIndex).getAnswer();
+        int correct = activity.answerBeans.get(activity.currentIndex).getAnswer();
         View[] options = {b.relativeLayout11, b.relativeLayout22, b.relativeLayout33, b.relativeLayout44};
         TextView[] texts = {b.tvAnswer11, b.tvAnswer22, b.tvAnswer33, b.tvAnswer44};
         for (int i = 0; i < 4; i++) {
@@ -75,7 +75,7 @@ public class QuizTest {
     /** Answers the rest of the round: questions before {@code rightCount} right, the others wrong. */
     private static Dialog playRound(AnswerQuestionActivity activity, int rightCount) {
         int size = activity.answerBeans.size();
-        for (int i = activity.vv_currentIndex; i < size; i++) {
+        for (int i = activity.currentIndex; i < size; i++) {
             answer(activity, i < rightCount);
             if (i < size - 1) {
                 idle(1);
@@ -127,9 +127,9 @@ public class QuizTest {
         assertEquals("15秒", text(dialog, R.id.title55));
         // 7 of 15 is 46.66...%: truncated, not rounded.
         assertEquals("46%", text(dialog, R.id.title66));
-        int seconds = activity.vv_nowTime;
+        int seconds = activity.nowTime;
         idle(3);
-        assertEquals("the timer stops on the last answer", seconds, activity.vv_nowTime);
+        assertEquals("the timer stops on the last answer", seconds, activity.nowTime);
     }
 
     @Test
@@ -151,7 +151,7 @@ public class QuizTest {
         assertEquals("1/2", activity.mDataBinding.tvIndex.getText().toString());
         assertEquals(0, activity.errorBeans.size());
         idle(0);
-        assertEquals(1, activity.vv_nowTime);
+        assertEquals(1, activity.nowTime);
 
         dialog = playRound(activity, 2);
         dialog.findViewById(R.id.ivFinsh).performClick();
