@@ -330,69 +330,69 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
         for (int i = 0; i < num; i++) {
             int left = RandomUtil.randomInt(range);
             int right = RandomUtil.randomInt(range);
-            ArrayList<Integer> integers = new ArrayList<>();
+            ArrayList<Integer> options = new ArrayList<>();
             switch (type) {
                 case 0:
                     mDataBinding.ivTop.setImageResource(R.drawable.aajfys);
                     mDataBinding.ivSymbol.setImageResource(R.drawable.aajias);
                     int answer = left + right;
-                    integers.add(answer);
+                    options.add(answer);
                     // Distractors come from 1..range and may repeat each other, but never equal
                     // the answer, since the answer is added first.
-                    while (integers.size() < 4) {
+                    while (options.size() < 4) {
                         int temp = RandomUtil.randomInt(range);
                         if (temp != answer) {
-                            integers.add(temp);
+                            options.add(temp);
                         }
                     }
                     // Options are passed through o.a before storing; the answer is still
                     // identified by value, not position.
-                    beans.add(new Question(left, right, answer, (ArrayList<Integer>) o.a(integers)));
+                    beans.add(new Question(left, right, answer, (ArrayList<Integer>) o.a(options)));
                     break;
                 case 1:
                     mDataBinding.ivTop.setImageResource(R.drawable.aajiafys);
                     mDataBinding.ivSymbol.setImageResource(R.drawable.aajians);
-                    int answer2 = 0;
+                    int difference;
                     // The larger operand goes first, so the difference is never negative: 3 and 8
                     // give 8 - 3 = 5.
                     if (left >= right) {
-                        answer2 = left - right;
+                        difference = left - right;
                     } else {
-                        answer2 = right - left;
+                        difference = right - left;
                     }
-                    integers.add(answer2);
-                    while (integers.size() < 4) {
+                    options.add(difference);
+                    while (options.size() < 4) {
                         int temp = RandomUtil.randomInt(range);
-                        if (temp != answer2) {
-                            integers.add(temp);
+                        if (temp != difference) {
+                            options.add(temp);
                         }
                     }
                     if (left >= right) {
-                        beans.add(new Question(left, right, answer2, (ArrayList<Integer>) o.a(integers)));
+                        beans.add(new Question(left, right, difference, (ArrayList<Integer>) o.a(options)));
                     } else {
-                        beans.add(new Question(right, left, answer2, (ArrayList<Integer>) o.a(integers)));
+                        beans.add(new Question(right, left, difference, (ArrayList<Integer>) o.a(options)));
                     }
                     break;
                 case 2:
                     mDataBinding.ivTop.setImageResource(R.drawable.aacfys);
                     mDataBinding.ivSymbol.setImageResource(R.drawable.aacheng);
-                    int answer3 = left * right;
-                    integers.add(answer3);
-                    while (integers.size() < 4) {
+                    int product = left * right;
+                    options.add(product);
+                    while (options.size() < 4) {
                         int temp = RandomUtil.randomInt(range);
                         if ("+".equals(RandomUtil.randomOperator())) {
-                            integers.add(temp + answer3);
+                            options.add(temp + product);
                         } else {
                             // Distractors stay near the product and never go below zero, but may
                             // equal the answer or each other.
-                            if (answer3 >= temp) {
-                                integers.add(answer3 - temp);
+                            if (product >= temp) {
+                                options.add(product - temp);
                             } else {
-                                integers.add(temp - answer3);
+                                options.add(temp - product);
                             }
                         }
                     }
-                    beans.add(new Question(left, right, answer3, (ArrayList<Integer>) o.a(integers)));
+                    beans.add(new Question(left, right, product, (ArrayList<Integer>) o.a(options)));
                     break;
                 case 3:
                     // Division: the product is shown on the left, the answer is the first factor
@@ -400,23 +400,23 @@ public class AnswerQuestionActivity extends BaseAc<ActivityAnswerQuestionBinding
                     mDataBinding.ivSymbol.setImageResource(R.drawable.aachu);
                     // The product is shown as the dividend: left 4, right 6 displays 24 ÷ 6 with
                     // answer 4, so division is always exact.
-                    int answer4 = left * right;
-                    integers.add(left);
-                    while (integers.size() < 4) {
+                    int dividend = left * right;
+                    options.add(left);
+                    while (options.size() < 4) {
                         int temp = RandomUtil.randomInt(range);
                         if ("+".equals(RandomUtil.randomOperator())) {
-                            integers.add(temp + left);
+                            options.add(temp + left);
                         } else {
                             if (left >= temp) {
                                 // Distractors lie within range of the correct quotient and stay
                                 // non-negative.
-                                integers.add(left - temp);
+                                options.add(left - temp);
                             } else {
-                                integers.add(temp - left);
+                                options.add(temp - left);
                             }
                         }
                     }
-                    beans.add(new Question(answer4, right, left, (ArrayList<Integer>) o.a(integers)));
+                    beans.add(new Question(dividend, right, left, (ArrayList<Integer>) o.a(options)));
                     break;
             }
         }
