@@ -25,8 +25,7 @@ public class SoundPlayer {
     public static void playMusic(Context context) {
         // Music defaults to on when the "audio" key was never stored; turning it off also releases
         // the shared player.
-        boolean isSet = PrefsUtil.getBoolean(context, "audio", true);
-        if (!isSet) {
+        if (!PrefsUtil.getBoolean(context, "audio", true)) {
             stop();
             return;
         }
@@ -48,8 +47,7 @@ public class SoundPlayer {
     // The "music" setting controls the answer sound effects
     public static void playEffect(Context context, int type) {
         // Effects default to on when the "music" key was never stored.
-        boolean isSet = PrefsUtil.getBoolean(context, "music", true);
-        if (!isSet) {
+        if (!PrefsUtil.getBoolean(context, "music", true)) {
             return;
         }
 

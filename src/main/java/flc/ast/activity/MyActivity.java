@@ -74,7 +74,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_myset, null);
 
-        ivPersonalized = (ImageView) inflate.findViewById(R.id.ivPersonalized);
+        ivPersonalized = inflate.findViewById(R.id.ivPersonalized);
 
         // The switch image is set from the stored state each time the dialog is built.
         if (MoreUiUtil.isPersonalRecommendOpened()) {
